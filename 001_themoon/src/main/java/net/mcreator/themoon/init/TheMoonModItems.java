@@ -60,6 +60,7 @@ public class TheMoonModItems {
 	public static final RegistryObject<Item> ICYIRON_BLOCK = block(TheMoonModBlocks.ICYIRON_BLOCK, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> ICYIRON_INGOT = REGISTRY.register("icyiron_ingot", () -> new IcyironIngotItem());
 
+	// Registers a BlockItem under the same id as its block
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}

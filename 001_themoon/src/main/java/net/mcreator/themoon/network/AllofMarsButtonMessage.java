@@ -1,0 +1,70 @@
+package net.mcreator.themoon.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.themoon.TheMoonMod;
+import net.mcreator.themoon.procedures.ToDeimosProcedure;
+import net.mcreator.themoon.procedures.ToMarsProcedure;
+import net.mcreator.themoon.procedures.ToPhobosProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AllofMarsButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public AllofMarsButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public AllofMarsButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(AllofMarsButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(AllofMarsButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			ToDeimosProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			ToMarsProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			ToPhobosProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TheMoonMod.addNetworkMessage(AllofMarsButtonMessage.class, AllofMarsButtonMessage::buffer, AllofMarsButtonMessage::new, AllofMarsButtonMessage::handler);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft.
+package net.minecraft.server;
+
+import com.mojang.brigadier.CommandDispatcher;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer {
+	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	public final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	public ServerPlayer player;
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+}
