@@ -88,26 +88,20 @@ public class AllofMarsScreen extends AbstractContainerScreen<AllofMarsMenu> {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
 		button_deminos = new Button(this.f_97735_ + 65, this.f_97736_ + 57, 61, 20, Component.m_237115_("gui.the_moon.allof_mars.button_deminos"), e -> {
-			if (true) {
-				TheMoonMod.PACKET_HANDLER.sendToServer(new AllofMarsButtonMessage(0, x, y, z));
-				AllofMarsButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			TheMoonMod.PACKET_HANDLER.sendToServer(new AllofMarsButtonMessage(0, x, y, z));
+			AllofMarsButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:button_deminos", button_deminos);
 		this.m_142416_(button_deminos);
 		button_mars = new Button(this.f_97735_ + 82, this.f_97736_ + 103, 46, 20, Component.m_237115_("gui.the_moon.allof_mars.button_mars"), e -> {
-			if (true) {
-				TheMoonMod.PACKET_HANDLER.sendToServer(new AllofMarsButtonMessage(1, x, y, z));
-				AllofMarsButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			TheMoonMod.PACKET_HANDLER.sendToServer(new AllofMarsButtonMessage(1, x, y, z));
+			AllofMarsButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:button_mars", button_mars);
 		this.m_142416_(button_mars);
 		button_phobos = new Button(this.f_97735_ + 10, this.f_97736_ + 84, 56, 20, Component.m_237115_("gui.the_moon.allof_mars.button_phobos"), e -> {
-			if (true) {
-				TheMoonMod.PACKET_HANDLER.sendToServer(new AllofMarsButtonMessage(2, x, y, z));
-				AllofMarsButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			TheMoonMod.PACKET_HANDLER.sendToServer(new AllofMarsButtonMessage(2, x, y, z));
+			AllofMarsButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:button_phobos", button_phobos);
 		this.m_142416_(button_phobos);

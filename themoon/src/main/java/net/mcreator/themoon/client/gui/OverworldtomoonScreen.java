@@ -88,18 +88,14 @@ public class OverworldtomoonScreen extends AbstractContainerScreen<Overworldtomo
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
 		button_moon = new Button(this.f_97735_ + 110, this.f_97736_ + 77, 46, 20, Component.m_237115_("gui.the_moon.overworldtomoon.button_moon"), e -> {
-			if (true) {
-				TheMoonMod.PACKET_HANDLER.sendToServer(new OverworldtomoonButtonMessage(0, x, y, z));
-				OverworldtomoonButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			TheMoonMod.PACKET_HANDLER.sendToServer(new OverworldtomoonButtonMessage(0, x, y, z));
+			OverworldtomoonButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:button_moon", button_moon);
 		this.m_142416_(button_moon);
 		button_overworld = new Button(this.f_97735_ + 8, this.f_97736_ + 108, 72, 20, Component.m_237115_("gui.the_moon.overworldtomoon.button_overworld"), e -> {
-			if (true) {
-				TheMoonMod.PACKET_HANDLER.sendToServer(new OverworldtomoonButtonMessage(1, x, y, z));
-				OverworldtomoonButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			TheMoonMod.PACKET_HANDLER.sendToServer(new OverworldtomoonButtonMessage(1, x, y, z));
+			OverworldtomoonButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:button_overworld", button_overworld);
 		this.m_142416_(button_overworld);
