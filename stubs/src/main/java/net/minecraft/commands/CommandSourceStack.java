@@ -3,7 +3,6 @@ package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Entity entity;
@@ -20,10 +19,6 @@ public class CommandSourceStack {
 
 	public ServerLevel m_81372_() {
 		return (ServerLevel) entity.f_19853_;
-	}
-
-	public Vec3 m_81371_() {
-		return new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 
 	public Entity m_81373_() {

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -37,7 +36,7 @@ public class IcyironOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_moon:icyiron_ore", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-								((Block) TheMoonModBlocks.ICYIRON_ORE.get()).m_49966_())),
+								TheMoonModBlocks.ICYIRON_ORE.get().m_49966_())),
 						7));
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_moon:icyiron_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(11),
 				InSquarePlacement.m_191715_(),
