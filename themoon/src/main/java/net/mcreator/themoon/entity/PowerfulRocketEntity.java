@@ -32,7 +32,6 @@ public class PowerfulRocketEntity extends Monster {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		if (sourceentity instanceof ServerPlayer serverPlayer) {
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
@@ -42,13 +41,11 @@ public class PowerfulRocketEntity extends Monster {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-					packetBuffer.m_130064_(sourceentity.m_20183_());
-					return new AlloftheoverworldMenu(id, inventory, packetBuffer);
+					return new AlloftheoverworldMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(sourceentity.m_20183_()));
 				}
 			}, sourceentity.m_20183_());
 		}
-		return retval;
+		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
 	}
 
 	public static void init() {
